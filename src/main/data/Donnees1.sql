@@ -1,0 +1,17 @@
+INSERT INTO CATEGORIE VALUES (1, 'Déclarations', 'Fr');
+INSERT INTO CATEGORIE VALUES (2, 'Bonne nuit', 'Fr');
+INSERT INTO CATEGORIE VALUES (3, 'Déclarations', 'En');
+INSERT INTO CATEGORIE VALUES (4, 'Good night', 'En');
+INSERT INTO CATEGORIE VALUES (22, 'Liebe', 'De');
+INSERT INTO CATEGORIE VALUES (39, 'Pyaar', 'Hi');
+INSERT INTO SMS VALUES (1, 0, 'Chaque matin je pense à toi avant même d''ouvrir les yeux, et chaque soir ton sourire m''accompagne.', 1, '', 0);
+INSERT INTO SMS VALUES (2, 0, 'Tu es la plus belle page de mon histoire.', 1, 'Ange', 0);
+INSERT INTO SMS VALUES (3, 0, 'Dors bien mon cœur, je veille sur tes rêves jusqu''au matin et je t''attends au réveil.', 2, 'Lune', 0);
+INSERT INTO SMS VALUES (4, 0, 'Douce nuit à toi qui éclaires mes journées.', 2, '', 0);
+INSERT INTO SMS VALUES (5, 0, 'Every morning I think of you before I even open my eyes, and every night your smile stays with me.', 3, '', 0);
+INSERT INTO SMS VALUES (6, 0, 'You are the most beautiful page of my story.', 3, 'Angel', 0);
+INSERT INTO SMS VALUES (7, 0, 'Sleep well my heart, I watch over your dreams until morning and wait for you when you wake.', 4, 'Moon', 0);
+INSERT INTO SMS VALUES (8, 0, 'Jeden Morgen denke ich an dich, noch bevor ich die Augen öffne, und jeden Abend bleibt dein Lächeln bei mir.', 22, '', 0);
+INSERT INTO SMS VALUES (9, 0, 'Du bist die schönste Seite meiner Geschichte.', 22, 'Engel', 0);
+INSERT INTO SMS VALUES (10, 0, 'Tum meri kahani ka sabse sundar panna ho, har subah tumhari yaad se shuru hoti hai.', 39, 'Chand', 0);
+INSERT INTO SMS VALUES (11, 0, 'Shubh ratri meri jaan, sapno mein milte hain.', 39, '', 0);
