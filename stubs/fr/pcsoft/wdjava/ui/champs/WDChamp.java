@@ -25,6 +25,8 @@ public abstract class WDChamp extends WDObjet
 	protected String libelle = "";
 	protected String valeur = "";
 	protected boolean visible = true;
+	/** Set by the code (PROP_VISIBLE), which the initial visibility then leaves as it is. */
+	private boolean visibleParCode;
 	protected int etat;
 	protected int x, y, largeur, hauteur;
 	protected boolean ecouteClic;
@@ -58,7 +60,7 @@ public abstract class WDChamp extends WDObjet
 
 	public void setValeurInitiale(String valeur) { this.valeur = valeur; }
 
-	public void setVisibleInitial(boolean visible) { this.visible = visible; }
+	public void setVisibleInitial(boolean visible) { if (!visibleParCode) this.visible = visible; }
 
 	public void setEtatInitial(int etat) { this.etat = etat; }
 
@@ -98,7 +100,7 @@ public abstract class WDChamp extends WDObjet
 		switch (p) {
 			case PROP_VALEUR: setValeur(v); break;
 			case PROP_LIBELLE: setLibelle(texte(v)); break;
-			case PROP_VISIBLE: visible = booleen(v); majVue(); break;
+			case PROP_VISIBLE: visible = booleen(v); visibleParCode = true; majVue(); break;
 			case PROP_ETAT: etat = (int) nombre(v); majVue(); break;
 			default: super.setProp(p, v);
 		}
