@@ -16,7 +16,6 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
