@@ -1,6 +1,6 @@
 INSERT INTO CATEGORIE VALUES (1, 'Déclarations', 'Fr');
 INSERT INTO CATEGORIE VALUES (2, 'Bonne nuit', 'Fr');
-INSERT INTO CATEGORIE VALUES (3, 'Déclarations', 'En');
+INSERT INTO CATEGORIE VALUES (3, 'Love declarations', 'En');
 INSERT INTO CATEGORIE VALUES (4, 'Good night', 'En');
 INSERT INTO CATEGORIE VALUES (22, 'Liebe', 'De');
 INSERT INTO CATEGORIE VALUES (39, 'Pyaar', 'Hi');

@@ -34,13 +34,13 @@ public class WDAPIDiversSTD
 		WDActivite.getCourante().startActivity(Intent.createChooser(envoi, WDAPIFenetre.prendreTitreSuivant(null)));
 	}
 
-	/** Percent-encodes what a URL cannot carry, leaving the URL's own characters as they are. */
+	/** Percent-encodes what a URL cannot carry, "%" included, leaving the URL's other characters as they are. */
 	public static WDObjet urlEncode(WDObjet url)
 	{
 		StringBuilder sb = new StringBuilder();
 		for (byte b : url.getString().getBytes(StandardCharsets.UTF_8)) {
 			int c = b & 0xff;
-			if (c <= 0x20 || c >= 0x7f || "\"<>\\^`{|}".indexOf(c) >= 0) sb.append(String.format("%%%02X", c));
+			if (c <= 0x20 || c >= 0x7f || "%\"<>\\^`{|}".indexOf(c) >= 0) sb.append(String.format("%%%02X", c));
 			else sb.append((char) c);
 		}
 		return new WDChaineU(sb.toString());

@@ -884,7 +884,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.setChecksum( "798650493" );
 			super.setNom( "BTN_Fermer" );
 			super.setType( 4 );
-			super.setLibelle( WDChaineMultilangue.getString( "Fermer", "Close", "Schließen", "Close" ) );
+			super.setLibelle( WDChaineMultilangue.getString( "Fermer", "Schließen", "Close", "Close" ) );
 			super.setMenuContextuelSysteme();
 			super.setNote( "", WDChaineMultilangue.getString( "", "", "", "" ) );
 			super.setNavigable( true );

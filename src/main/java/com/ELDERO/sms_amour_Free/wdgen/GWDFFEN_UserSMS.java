@@ -70,9 +70,8 @@ public class GWDFFEN_UserSMS extends WDFenetre
 		WDObjet nation;
 		{ // Instruction
 			nation = WDAPIVM.nation();
-			// The nation value selects the query and its language parameter. 3 and 2 give "En"; 5
-			// and any value not listed give "Fr". Each of these runs req_listecategorie with that
-			// one parameter.
+			// The nation value selects the language parameter of req_listecategorie. 3 and 2 give
+			// "En", 1 "De", 50 "Hi"; 5 and any value not listed give "Fr".
 			if (nation.opEgal(3))
 			{
 				WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_listecategorie"), new WDEntier4(0), new WDObjet[]{new WDChaineU("En")});
@@ -83,9 +82,7 @@ public class GWDFFEN_UserSMS extends WDFenetre
 			}
 			else if (nation.opEgal(1))
 			{
-				// Values 1 and 50 run req_sms_selonlangueetidcategorie instead, with a language
-				// ("De" or "Hi") and a null second parameter.
-				WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_sms_selonlangueetidcategorie"), new WDEntier4(0), new WDObjet[]{new WDChaineU("De"), WDObjet.NULL});
+				WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_listecategorie"), new WDEntier4(0), new WDObjet[]{new WDChaineU("De")});
 			}
 			else if (nation.opEgal(2))
 			{
@@ -93,7 +90,7 @@ public class GWDFFEN_UserSMS extends WDFenetre
 			}
 			else if (nation.opEgal(50))
 			{
-				WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_sms_selonlangueetidcategorie"), new WDEntier4(0), new WDObjet[]{new WDChaineU("Hi"), WDObjet.NULL});
+				WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_listecategorie"), new WDEntier4(0), new WDObjet[]{new WDChaineU("Hi")});
 			}
 			else
 			{ // Instruction par défaut
@@ -898,8 +895,8 @@ public class GWDFFEN_UserSMS extends WDFenetre
 			super.setValeurInitiale(WDChaineMultilangue.getString("","","",""));
 			super.setPlan(0);
 			super.setCadrageHorizontal(0);
-			// The combo fills from req_listecategorie, the query the window's init runs for most
-			// nation values. The stored value read at send time comes from this source.
+			// The combo fills from req_listecategorie, the query the window's init runs for every
+			// nation value. The stored value read at send time comes from this source.
 			super.setSourceRemplissage("req_listecategorie", "categorie_ca", "categorie_ca", "id_categorie", true, "");
 			super.setContenuInitial(WDChaineMultilangue.getString("","","",""));
 			super.setTriee(false);

@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
+import interstitiel.Interstitiel;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -29,6 +30,7 @@ public class Appli
 	public final List<Activity> activites = new ArrayList<>();
 	public final List<Intent> intents = new ArrayList<>();
 	public String splash;
+	private final int pubsAvant = Interstitiel.getAffichages().size();
 
 	public static Appli lancer()
 	{
@@ -113,7 +115,7 @@ public class Appli
 		return this;
 	}
 
-	/** The screen as text: window, visible controls, dialogs, intents and notifications. */
+	/** The screen as text: window, visible controls, dialogs, intents, notifications and interstitials shown. */
 	public String ecran()
 	{
 		StringBuilder sb = new StringBuilder();
@@ -132,6 +134,8 @@ public class Appli
 		NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
 		for (Notification n : shadowOf(nm).getAllNotifications())
 			sb.append("Notification: ").append(n.extras.getString(Notification.EXTRA_TITLE)).append(" / ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+		List<String> pubs = Interstitiel.getAffichages();
+		for (String u : pubs.subList(pubsAvant, pubs.size())) sb.append("Interstitiel: ").append(u).append('\n');
 		return sb.toString();
 	}
 

@@ -61,7 +61,7 @@ public class DemarrageTest
 	public void uneLangueInconnueDonneLAnglaisEtResteDansLeFichier() throws Exception
 	{
 		ecrire("Langue", "7");
-		assertTrue(Appli.lancer().ecran().contains("1: Déclarations\n    2: Good night\n"));
+		assertTrue(Appli.lancer().ecran().contains("1: Love declarations\n    2: Good night\n"));
 		assertEquals(3, WDAPIVM.nation().getInt());
 		assertEquals("7", lire("Langue"));
 	}

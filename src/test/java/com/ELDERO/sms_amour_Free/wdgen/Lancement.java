@@ -18,8 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The launch example (README): runs the app under Robolectric as a device would and prints each
  * screen. Properties: lancement.qualifiers (device language and orientation, e.g. "fr" or
- * "de-land"), lancement.dossier (files copied into the app's files folder before launch, and
- * the files folder copied back at the end), lancement.actions (taps separated by ";").
+ * "de-land"), lancement.dossier (files copied into the app's files folder before launch; at the
+ * end it holds the files folder's files again), lancement.actions (taps separated by ";").
  */
 @RunWith(RobolectricTestRunner.class)
 public class Lancement
@@ -60,7 +60,10 @@ public class Lancement
 				System.out.println("== " + action + "\n" + a.ecran());
 			}
 		} finally {
-			if (dossier != null) copier(fichiers, dossier);
+			if (dossier != null) {
+				copier(fichiers, dossier);
+				for (File f : dossier.listFiles()) if (f.isFile() && !new File(fichiers, f.getName()).exists()) f.delete();
+			}
 		}
 	}
 

@@ -89,7 +89,7 @@ public class MenusTest
 	{
 		Appli a = ouvrir(Appli.lancer(), projet().mWD_FEN_Langue).clic("BTN_LangueAnglaise");
 		assertEquals("3", DemarrageTest.lire("Langue"));
-		assertTrue(a.ecran(), a.ecran().contains("1: Déclarations\n    2: Good night\n"));
+		assertTrue(a.ecran(), a.ecran().contains("1: Love declarations\n    2: Good night\n"));
 		ouvrir(a, projet().mWD_FEN_Langue).clic("BTN_LangueFrancaise");
 		assertEquals("5", DemarrageTest.lire("Langue"));
 		assertTrue(a.ecran(), a.ecran().contains("BTN_TonPropreSMS = Envoie-nous ton propre message"));

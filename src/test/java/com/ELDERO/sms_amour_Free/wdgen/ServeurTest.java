@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.database.DatabaseUtils;
+import android.widget.Spinner;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import java.io.File;
 import java.nio.file.Files;
@@ -49,10 +50,10 @@ public class ServeurTest
 	{
 		demarrer("C\t1\tFr\tDéclarations\n");
 		Appli.lancer();
-		DemarrageTest.ecrire("UserSMSaEnvoyer1.txt", "5\tZoé\t1\tTon sourire & mes nuits = 100% bonheur");
+		DemarrageTest.ecrire("UserSMSaEnvoyer1.txt", "5\tZoé\t1\tTon sourire & mes nuits = 100%adorable");
 		DemarrageTest.ecrire("UserSMSaEnvoyer2.txt", "mal formé");
 		GWDCPCOL_ProceduresGlobales.fWD_envoyerSMSauServeur_autoWX();
-		assertEquals("C\t1\tFr\tDéclarations\nS\t1\t0\tTon sourire & mes nuits = 100% bonheur\t1\tZoé\t0\n", Files.readString(donnees.toPath()));
+		assertEquals("C\t1\tFr\tDéclarations\nS\t1\t0\tTon sourire & mes nuits = 100%adorable\t1\tZoé\t0\n", Files.readString(donnees.toPath()));
 		assertFalse(DemarrageTest.fichier("UserSMSaEnvoyer1.txt").exists());
 		assertTrue(DemarrageTest.fichier("UserSMSaEnvoyer2.txt").exists());
 		serveur.arreter();
@@ -62,12 +63,17 @@ public class ServeurTest
 	}
 
 	@Test
-	public void lEnvoiProgrammeParlApplicationPartApresSonDelai() throws Exception
+	@Config(qualifiers = "de")
+	public void lEnvoiProgrammeParlApplicationPartApresSonDelaiAvecLaCategorieAllemande() throws Exception
 	{
 		demarrer("");
-		Appli a = Appli.lancer().clic("BTN_TonPropreSMS").saisir("SAI_Pseudo", "Zoé").saisir("SAI_Sms", "Bonjour").clic("BTN_Envoyer");
-		for (int i = 0; i < 50 && !Files.readString(donnees.toPath()).contains("Bonjour"); i++) Thread.sleep(100);
-		assertEquals("S\t1\t0\tBonjour\t1\tZoé\t0\n", Files.readString(donnees.toPath()));
+		Appli a = Appli.lancer().clic("BTN_Menu1").clic("BTN_LangueAnglaise1");
+		Spinner combo = (Spinner) a.vue("COMBO_REQ_ListeCategorie");
+		assertEquals(1, combo.getCount());
+		assertEquals("Liebe", String.valueOf(combo.getSelectedItem()));
+		a.saisir("SAI_Pseudo", "Hans").saisir("SAI_Sms", "Ich liebe dich").clic("BTN_Envoyer");
+		for (int i = 0; i < 50 && !Files.readString(donnees.toPath()).contains("Ich"); i++) Thread.sleep(100);
+		assertEquals("S\t1\t0\tIch liebe dich\t22\tHans\t0\n", Files.readString(donnees.toPath()));
 	}
 
 	@Test
