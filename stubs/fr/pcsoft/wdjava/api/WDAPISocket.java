@@ -60,14 +60,22 @@ public class WDAPISocket
 		}
 	}
 
-	/** Reads until the peer closes, then closes the socket. */
+	/** Reads until the peer closes; the socket stays open until socketFerme. */
 	public static WDBuffer socketLit(String nom, boolean attendre)
 	{
-		try (Socket s = sockets.remove(nom)) {
-			return new WDBuffer(s.getInputStream().readAllBytes());
+		try {
+			return new WDBuffer(sockets.get(nom).getInputStream().readAllBytes());
 		} catch (IOException e) {
 			WDAPIVM.setErreur(e.getMessage());
 			return new WDBuffer();
+		}
+	}
+
+	public static void socketFerme(String nom)
+	{
+		try (Socket s = sockets.remove(nom)) {
+		} catch (IOException e) {
+			WDAPIVM.setErreur(e.getMessage());
 		}
 	}
 }

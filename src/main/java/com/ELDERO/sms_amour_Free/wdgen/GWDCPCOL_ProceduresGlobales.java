@@ -751,6 +751,11 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 			}//WLangDep - affectation }
 
 
+			{//WLangDep - appel {
+				WDAPISocket.socketFerme(vWD_NomSocket.getString());
+			}//WLangDep - appel }
+
+
 			// Avec les protocles HTTP 1.0, il y a 2 caractères CRLF qui signalent la fin
 			// de lentête HTTP.
 			{//WLangDep - affectation {

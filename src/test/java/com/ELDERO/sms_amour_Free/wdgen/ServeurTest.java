@@ -12,6 +12,7 @@ import android.widget.Spinner;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -36,6 +37,14 @@ public class ServeurTest
 		serveur = new ServeurSMS(0, donnees.toPath());
 		new Thread(serveur::servir).start();
 		System.setProperty("wd.socket.redirection", "203.0.113.10:80=127.0.0.1:" + serveur.getPort());
+	}
+
+	/** The sockets this process holds open. */
+	private static long sockets() throws Exception
+	{
+		try (var fd = Files.list(Path.of("/proc/self/fd"))) {
+			return fd.filter(f -> { try { return Files.readSymbolicLink(f).toString().startsWith("socket:"); } catch (Exception e) { return false; } }).count();
+		}
 	}
 
 	@After
@@ -106,8 +115,10 @@ public class ServeurTest
 	{
 		demarrer("P\tcom.ELDERO.sms_amour_Free\t1\t0\thttps://exemple.org\tEssayez aussi\tTry this too\n");
 		Appli a = Appli.lancer();
+		long avant = sockets();
 		GWDCPCOL_ProceduresGlobales.fWD_checkAutrePublicite_autoWX();
 		a.attendre();
+		assertEquals("the request's socket is closed", avant, sockets());
 		assertEquals("1\t0\thttps://exemple.org\tEssayez aussi\tTry this too", DemarrageTest.lire("AutrePub"));
 		assertTrue(a.ecran(), a.ecran().contains("HTM_Texte = Essayez aussi\n"));
 		Files.writeString(donnees.toPath(), "");
