@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -145,7 +144,6 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 			WDObjet vWD_ListeSMSaEnvoyer = new WDChaineU();
 
 			{//WLangDep - affectation {
-				GWDPLes_Meilleurs_SMS_D_AMOUR ms_Project = GWDPLes_Meilleurs_SMS_D_AMOUR.ms_Project;
 				vWD_ListeSMSaEnvoyer.setValeur(WDAPIFichier.fListeFichier(GWDPLes_Meilleurs_SMS_D_AMOUR.vWD_RepRacine.opPlus("UserSMSaEnvoyer*.txt").getString())); //$NON-NLS-1$
 			}//WLangDep - affectation }
 
@@ -587,7 +585,6 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 		try {
 		
 			{//WLangDep - affectation {
-				GWDPLes_Meilleurs_SMS_D_AMOUR ms_Project = GWDPLes_Meilleurs_SMS_D_AMOUR.ms_Project;
 				WDAPIDialogue.info(GWDPLes_Meilleurs_SMS_D_AMOUR.vWD_gsTextInfoNouveauSMS.getString());
 			}//WLangDep - affectation }
 
@@ -604,7 +601,6 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 		try {
 		
 			{//WLangDep - affectation {
-				GWDPLes_Meilleurs_SMS_D_AMOUR ms_Project = GWDPLes_Meilleurs_SMS_D_AMOUR.ms_Project;
 				GWDPLes_Meilleurs_SMS_D_AMOUR.vWD_gsTextInfoNouveauSMS.setValeur(""); //$NON-NLS-1$
 			}//WLangDep - affectation }
 
@@ -619,10 +615,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 						{//WLangDep - si {
 							if(parcours.getVariableParcours().get("Compteur").opSup(0)) { //$NON-NLS-1$
 								{//WLangDep - affectation {
-									GWDPLes_Meilleurs_SMS_D_AMOUR projetNotif = GWDPLes_Meilleurs_SMS_D_AMOUR.ms_Project;
-									WDObjet vWD_gsTextInfoNouveauSMS = GWDPLes_Meilleurs_SMS_D_AMOUR.vWD_gsTextInfoNouveauSMS;
-									GWDPLes_Meilleurs_SMS_D_AMOUR projetTexte = GWDPLes_Meilleurs_SMS_D_AMOUR.ms_Project;
-									vWD_gsTextInfoNouveauSMS.setValeur(GWDPLes_Meilleurs_SMS_D_AMOUR.vWD_gsTextInfoNouveauSMS.opPlus(new WDChaineU("-").opPlus(parcours.getVariableParcours().get("Nom")).opPlus(" -> ").opPlus(parcours.getVariableParcours().get("Compteur")).opPlus("\r\n"))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
+									GWDPLes_Meilleurs_SMS_D_AMOUR.vWD_gsTextInfoNouveauSMS.setValeur(GWDPLes_Meilleurs_SMS_D_AMOUR.vWD_gsTextInfoNouveauSMS.opPlus(new WDChaineU("-").opPlus(parcours.getVariableParcours().get("Nom")).opPlus(" -> ").opPlus(parcours.getVariableParcours().get("Compteur")).opPlus("\r\n"))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
 								}//WLangDep - affectation }
 
 							}
@@ -643,7 +636,6 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 			{//WLangDep - si {
 				if(vWD_CompteurNouveauSMS.opSup(0)) {
 					{//WLangDep - affectation {
-						WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;
 						WDObjet vWD_NotificationNouveauSms = new WDInstance(new WDNotification());
 						vWD_NotificationNouveauSms.setProp(EWDPropriete.PROP_TITRE, WDChaineMultilangue.getString("Nouveau Message", "Neue SMS", "New SMS", "New SMS")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 
@@ -710,7 +702,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 
 
 			{//WLangDep - affectation {
-				vWD_Host.setValeur(WDAPIChaine.extraitChaine(vWD_UrlTraiter, new WDEntier8(-2147483648L).getInt(), new WDChaineU("/"))); //$NON-NLS-1$
+				vWD_Host.setValeur(WDAPIChaine.extraitChaine(vWD_UrlTraiter, Integer.MIN_VALUE, new WDChaineU("/"))); //$NON-NLS-1$
 			}//WLangDep - affectation }
 
 
@@ -799,7 +791,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 		try {
 		
 			WDObjet vWD_Resultat = new WDChaineA();
-			WDObjet vWD_ChenimFichier = new WDChaineU();
+			WDObjet vWD_CheminFichier = new WDChaineU();
 
 			{//WLangDep - affectation {
 				vWD_Resultat.setValeur(fWD_requeteHTTP(new WDChaineU("http://203.0.113.10/SERVEURAPPLICATION_WEB/FR/AutrePublicite.awp?p=").opPlus(WDAPIChaine.extraitChaine(WDAPIFichier.fRepExe(), 1, new WDChaineU("/"), 1))));
@@ -807,8 +799,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 
 
 			{//WLangDep - affectation {
-				GWDPLes_Meilleurs_SMS_D_AMOUR ms_Project = GWDPLes_Meilleurs_SMS_D_AMOUR.ms_Project;
-				vWD_ChenimFichier.setValeur(GWDPLes_Meilleurs_SMS_D_AMOUR.vWD_RepRacine.opPlus("AutrePub")); //$NON-NLS-1$
+				vWD_CheminFichier.setValeur(GWDPLes_Meilleurs_SMS_D_AMOUR.vWD_RepRacine.opPlus("AutrePub")); //$NON-NLS-1$
 			}//WLangDep - affectation }
 
 
@@ -816,7 +807,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 			{//WLangDep - si {
 				if(!(vWD_Resultat.opEgal("") | WDAPIChaine.chaineOccurrence(vWD_Resultat, new WDChaineU("\t")).opInf(3))) {
 					{//WLangDep - appel {
-						WDAPIFichier.fSauveTexte(vWD_ChenimFichier.getString(), vWD_Resultat);
+						WDAPIFichier.fSauveTexte(vWD_CheminFichier.getString(), vWD_Resultat);
 					}//WLangDep - appel }
 
 				}
@@ -826,10 +817,10 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 
 
 			{//WLangDep - si {
-				if(WDAPIFichier.fFichierExiste(vWD_ChenimFichier.getString()).getBoolean()) {
+				if(WDAPIFichier.fFichierExiste(vWD_CheminFichier.getString()).getBoolean()) {
 					WDObjet vWD_sMessage = new WDChaineU();
 					{//WLangDep - affectation {
-						vWD_sMessage.setValeur(WDAPIFichier.fChargeTexte(vWD_ChenimFichier.getString()));
+						vWD_sMessage.setValeur(WDAPIFichier.fChargeTexte(vWD_CheminFichier.getString()));
 					}//WLangDep - affectation }
 
 					{//WLangDep - appel {
