@@ -1530,11 +1530,6 @@ public class GWDFFEN_Categorie extends WDFenetre
 	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
 		super.declarerGlobale(WD_tabParam);
-		int i = 0;
-		if (WD_tabParam != null)
-		{
-			i = WD_tabParam.length;
-		}
 		
 		// The interstitial is loaded only outside the simulator. The opening logic below runs in
 		// both cases.

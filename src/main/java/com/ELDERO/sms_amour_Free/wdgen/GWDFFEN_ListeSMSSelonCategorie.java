@@ -467,13 +467,11 @@ public class GWDFFEN_ListeSMSSelonCategorie extends WDFenetre
 			// Bascule l'affichage du volet coulissant gauche
 			if (WDAPIFenetre.fenCoulissanteVisible(0).getBoolean())
 			{
-				// 1 - 1 is 0, the same panel index read in the test above, so each click flips
-				// panel 0.
-				WDAPIFenetre.fenCoulissanteVisible(1 - 1, false);
+				WDAPIFenetre.fenCoulissanteVisible(0, false);
 			}
 			else
 			{
-				WDAPIFenetre.fenCoulissanteVisible(1 - 1, true);
+				WDAPIFenetre.fenCoulissanteVisible(0, true);
 			}
 		}
 

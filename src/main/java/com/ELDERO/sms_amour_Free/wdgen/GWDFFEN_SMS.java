@@ -1047,9 +1047,9 @@ public class GWDFFEN_SMS extends WDFenetre
 	{
 		super.init();
 
-		this.mWD_LIB_Pseudo.setValeur(GWDPLes_Meilleurs_SMS_D_AMOUR.ms_Project.vWD_gsPseudo);
-		this.mWD_SAI_Sms.setValeur(GWDPLes_Meilleurs_SMS_D_AMOUR.ms_Project.vWD_gsSMS);
-		this.mWD_SAI_Sms.setProp(EWDPropriete.PROP_LIBELLE, GWDPLes_Meilleurs_SMS_D_AMOUR.ms_Project.vWD_gsTitre);
+		this.mWD_LIB_Pseudo.setValeur(GWDPLes_Meilleurs_SMS_D_AMOUR.vWD_gsPseudo);
+		this.mWD_SAI_Sms.setValeur(GWDPLes_Meilleurs_SMS_D_AMOUR.vWD_gsSMS);
+		this.mWD_SAI_Sms.setProp(EWDPropriete.PROP_LIBELLE, GWDPLes_Meilleurs_SMS_D_AMOUR.vWD_gsTitre);
 		this.mWD_SAI_Sms.setProp(EWDPropriete.PROP_CURSEUR, 1);
 	}
 

@@ -48,15 +48,9 @@ public class GWDFFEN_UserSMS extends WDFenetre
 
 
 	@Override
-	public void declarerGlobale(WDObjet[] parametres)
+	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
-		super.declarerGlobale( parametres);
-		// Déclaration de la globale
-		if (parametres != null)
-		{
-			switch(parametres.length) {
-			}
-		}
+		super.declarerGlobale(WD_tabParam);
 	}
 
 	/**

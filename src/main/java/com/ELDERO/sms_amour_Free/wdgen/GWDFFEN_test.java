@@ -34,14 +34,9 @@ public class GWDFFEN_test extends WDFenetre
 	public GWDFFEN_test()
 	{
 	}
-	public void declarerGlobale(WDObjet[] p_tabTraducteur)
+	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
-		super.declarerGlobale(p_tabTraducteur);
-		// The translator array may be null, so the length is read only behind this check.
-		if(p_tabTraducteur!=null)
-		{
-			int l_iTailleTabTrad = p_tabTraducteur.length;
-		}
+		super.declarerGlobale(WD_tabParam);
 	}
 	public void activerEcoute()
 	{

@@ -18,12 +18,8 @@ import fr.pcsoft.wdjava.ui.champs.pub.WDChampPub;
 public class   GWDFIFI_MenuGauche extends WDFenetreInterne	{
 
 	@Override 
-	public void declarerGlobale( WDObjet[] pParams )	{		super.declarerGlobale( pParams );
-		// pParams can be null when no arguments are passed, so its length is read only after this
-		// check.
-		if ( pParams != null )	{
-			int nTaille = pParams.length;
-		}
+	public void declarerGlobale( WDObjet[] WD_tabParam )	{
+		super.declarerGlobale( WD_tabParam );
 	}
 
 	public GWDBTN_Auteur mWD_BTN_Auteur;
@@ -516,7 +512,7 @@ public class   GWDFIFI_MenuGauche extends WDFenetreInterne	{
 		super.setTailleMin( 0 , 0 );
 		super.setTailleMax( 2147483647 , 2147483647 );
 		// 0xffffff sets every colour channel to full, giving white.
-		super.setCouleurFond((int)0xffffff );
+		super.setCouleurFond( 0xffffff );
 		this.activerEcoute();
 		this.mWD_BTN_Auteur.initialiserObjet();
 		// The name passed to ajouter matches the name given by setNom in the control. Keep both

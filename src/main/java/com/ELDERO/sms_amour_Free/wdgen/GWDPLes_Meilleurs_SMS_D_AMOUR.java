@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.core.application.EWDInfoPlateforme;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -207,8 +206,7 @@ public class GWDPLes_Meilleurs_SMS_D_AMOUR extends WDProjet
 		// Prefers the internal window instance held by the calling context. The project-level
 		// instance is returned only when the context has none, so callers always get a non-null
 		// window.
-		WDContexte ctx=WDAppelContexte.getContexte();
-		GWDFIFI_MenuGauche fiCtx=(GWDFIFI_MenuGauche) ctx.getFenetreInterne("FI_MenuGauche");
+		GWDFIFI_MenuGauche fiCtx=(GWDFIFI_MenuGauche) WDAppelContexte.getContexte().getFenetreInterne("FI_MenuGauche");
 		if (fiCtx==null) {
 			fiCtx=mWD_FI_MenuGauche;
 		}
