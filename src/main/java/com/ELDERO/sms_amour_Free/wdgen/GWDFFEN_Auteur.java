@@ -1,9 +1,16 @@
 package com.ELDERO.sms_amour_Free.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIVM;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -142,13 +149,13 @@ public class GWDFFEN_Auteur extends WDFenetre
 		public void clicSurBoutonGauche( )
 		{
 			super.clicSurBoutonGauche();
-			fr.pcsoft.wdjava.api.WDAPIDiversSTD.lanceAppliAssociee( "market://search?q=pub:Paul%20DURAND" );
+			WDAPIDiversSTD.lanceAppliAssociee( "market://search?q=pub:Paul%20DURAND" );
 			// Launch failure is read from WDObjet.ErreurDetectee right after the call, and the
 			// message shown comes from WDAPIVM.erreurInfo(). No exception is caught in this
 			// handler.
-			if (fr.pcsoft.wdjava.core.WDObjet.ErreurDetectee.getBoolean())
+			if (WDObjet.ErreurDetectee.getBoolean())
 			{
-				fr.pcsoft.wdjava.api.WDAPIDialogue.erreur( fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo().getString(  ) );
+				WDAPIDialogue.erreur( WDAPIVM.erreurInfo().getString(  ) );
 			}
 
 		}
@@ -254,10 +261,10 @@ public class GWDFFEN_Auteur extends WDFenetre
 			// The store-page prefix ends in "id=", so the package name completes it. With the
 			// value from declarerGlobale, the mail body ends in "id=com.ELDERO.sms_amour_free". The
 			// whole mailto string goes to lanceAppliAssociee as one argument.
-			fr.pcsoft.wdjava.api.WDAPIDiversSTD.lanceAppliAssociee( (new WDChaineU( "mailto:?subject=J'ai aim\u00e9...&body=Je te recommande cette application andro\u00efde: https://play.google.com/store/apps/details?id=")).opPlus(vWD_gNomApk).getString(  ) );
-			if (fr.pcsoft.wdjava.core.WDObjet.ErreurDetectee.getBoolean())
+			WDAPIDiversSTD.lanceAppliAssociee( new WDChaineU( "mailto:?subject=J'ai aim\u00e9...&body=Je te recommande cette application andro\u00efde: https://play.google.com/store/apps/details?id=" ).opPlus(vWD_gNomApk).getString() );
+			if (WDObjet.ErreurDetectee.getBoolean())
 			{
-				fr.pcsoft.wdjava.api.WDAPIDialogue.erreur( fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo().getString(  ) );
+				WDAPIDialogue.erreur( WDAPIVM.erreurInfo().getString(  ) );
 			}
 
 		}
@@ -357,10 +364,10 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.clicSurBoutonGauche();
 			// The package name is appended directly after "id=", so the store-page address is
 			// nested inside the share address without any encoding done here.
-			fr.pcsoft.wdjava.api.WDAPIDiversSTD.lanceAppliAssociee( ((new WDChaineU( "https://www.facebook.com/sharer/sharer.php?u=https://play.google.com/store/apps/details?id=")).opPlus(vWD_gNomApk)).getString(  ) );
-			if (fr.pcsoft.wdjava.core.WDObjet.ErreurDetectee.getBoolean())
+			WDAPIDiversSTD.lanceAppliAssociee( new WDChaineU( "https://www.facebook.com/sharer/sharer.php?u=https://play.google.com/store/apps/details?id=" ).opPlus(vWD_gNomApk).getString() );
+			if (WDObjet.ErreurDetectee.getBoolean())
 			{
-				fr.pcsoft.wdjava.api.WDAPIDialogue.erreur( fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo().getString(  ) );
+				WDAPIDialogue.erreur( WDAPIVM.erreurInfo().getString(  ) );
 			}
 
 		}
@@ -547,10 +554,10 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.clicSurBoutonGauche();
 			// "&hl=fr" is appended after the package name, so the id value ends at that "&". With
 			// the current global, the tail reads "id=com.ELDERO.sms_amour_free&hl=fr".
-			fr.pcsoft.wdjava.api.WDAPIDiversSTD.lanceAppliAssociee( ((new WDChaineU( "https://plus.google.com/share?url=https://play.google.com/store/apps/details?id=")).opPlus(vWD_gNomApk).opPlus("&hl=fr")).getString(  ) );
-			if (fr.pcsoft.wdjava.core.WDObjet.ErreurDetectee.getBoolean())
+			WDAPIDiversSTD.lanceAppliAssociee( new WDChaineU( "https://plus.google.com/share?url=https://play.google.com/store/apps/details?id=" ).opPlus(vWD_gNomApk).opPlus("&hl=fr").getString() );
+			if (WDObjet.ErreurDetectee.getBoolean())
 			{
-				fr.pcsoft.wdjava.api.WDAPIDialogue.erreur( fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo().getString(  ) );
+				WDAPIDialogue.erreur( WDAPIVM.erreurInfo().getString(  ) );
 			}
 
 		}
@@ -650,10 +657,10 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.clicSurBoutonGauche();
 			// The id value ends at the "&" that starts the text parameter. The text and via
 			// parameters follow the package name in the order built here.
-			fr.pcsoft.wdjava.api.WDAPIDiversSTD.lanceAppliAssociee( ((new WDChaineU( "https://twitter.com/intent/tweet/?url=https://play.google.com/store/apps/details?id=")).opPlus(vWD_gNomApk).opPlus("&text=Je recommande cette application andro\u00efde que j'ai aim\u00e9e&via=Andro\u00efde")).getString(  ) );
-			if (fr.pcsoft.wdjava.core.WDObjet.ErreurDetectee.getBoolean())
+			WDAPIDiversSTD.lanceAppliAssociee( new WDChaineU( "https://twitter.com/intent/tweet/?url=https://play.google.com/store/apps/details?id=" ).opPlus(vWD_gNomApk).opPlus("&text=Je recommande cette application andro\u00efde que j'ai aim\u00e9e&via=Andro\u00efde").getString() );
+			if (WDObjet.ErreurDetectee.getBoolean())
 			{
-				fr.pcsoft.wdjava.api.WDAPIDialogue.erreur( fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo().getString(  ) );
+				WDAPIDialogue.erreur( WDAPIVM.erreurInfo().getString(  ) );
 			}
 
 		}
@@ -855,10 +862,10 @@ public class GWDFFEN_Auteur extends WDFenetre
 			// The recipient comes from this button's own label at click time, through PROP_LIBELLE
 			// of getMoiMeme(). Changing the label set in initialiserObjet therefore changes the
 			// address too. For example, a label X gives "mailto:X".
-			fr.pcsoft.wdjava.api.WDAPIDiversSTD.lanceAppliAssociee( (new WDChaineU( "mailto:" )).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE)).getString(  ) );
-			if (fr.pcsoft.wdjava.core.WDObjet.ErreurDetectee.getBoolean())
+			WDAPIDiversSTD.lanceAppliAssociee( new WDChaineU( "mailto:" ).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_LIBELLE)).getString() );
+			if (WDObjet.ErreurDetectee.getBoolean())
 			{
-				fr.pcsoft.wdjava.api.WDAPIDialogue.erreur( fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo().getString(  ) );
+				WDAPIDialogue.erreur( WDAPIVM.erreurInfo().getString(  ) );
 			}
 
 		}
@@ -975,7 +982,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.clicSurBoutonGauche();
 			// Closes the instance held on the project object, which is the same instance
 			// WDActiviteFenetre.getFenetre returns.
-			fr.pcsoft.wdjava.api.WDAPIFenetre.ferme( GWDPLes_Meilleurs_SMS_D_AMOUR.ms_Project.mWD_FEN_Auteur );
+			WDAPIFenetre.ferme( GWDPLes_Meilleurs_SMS_D_AMOUR.ms_Project.mWD_FEN_Auteur );
 
 		}
 
@@ -1420,9 +1427,9 @@ public class GWDFFEN_Auteur extends WDFenetre
 		return "$GABID:924FD7479618EC71$";
 	}
 
-	public static class WDActiviteFenetre extends fr.pcsoft.wdjava.ui.activite.WDActivite
+	public static class WDActiviteFenetre extends WDActivite
 	{
-		protected fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetre( )
+		protected WDFenetre getFenetre( )
 		{
 			// Binds the activity to the project's mWD_FEN_Auteur instance, the one BTN_Fermer
 			// closes, rather than to an instance created here.

@@ -1,15 +1,21 @@
 package com.ELDERO.sms_amour_Free.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
@@ -19,7 +25,7 @@ import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-public class GWDFFEN_MesSMS extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
+public class GWDFFEN_MesSMS extends WDFenetre
 {
 	public GWDBTN_Annuler mWD_BTN_Annuler;
 	public GWDBTN_Menu1 mWD_BTN_Menu1;
@@ -48,7 +54,7 @@ public class GWDFFEN_MesSMS extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 		// The next line then reassigns the field to the result of traiterParametre, so afterwards
 		// the field and the registered object can be different references.
 		super.ajouterVariableGlobale("gsLeTitre", vWD_gsLeTitre);
-            vWD_gsLeTitre = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_gsLeTitre, 1, false, 16);
+            vWD_gsLeTitre = WDParametre.traiterParametre(vWD_gsLeTitre, 1, false, 16);
     }
 
 /**
@@ -233,7 +239,7 @@ super.ajouterSlidingMenu(mWD_FEN_MesSMS_LeftSliding,0);
                         super.setPlan(0);
                         super.setAltitude(3);
                         super.setTauxParallaxe(0, 0);
-                        super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory
+                        super.setCadreExterieur(WDCadreFactory
 					.creerCadre_GEN(	1,
 								-251658240, -218103808,
 								15269887, 4, 4, 1, 1), 0,0,0,0);
@@ -313,15 +319,15 @@ activerEcoute();
                         super.setLibelleHAlign(1);
                         super.setPresenceLibelle(true);
                         super.setImage(WDChaineMultilangue.getString("", "", "", ""), 0, 2, 1, null, null, null);
-                        super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory
+                        super.setCadreRepos(WDCadreFactory
 					.creerCadre_GEN(	2,
 								-201326592, 0,
 								-234881024, 4, 4, 1, 1));
-                        super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory
+                        super.setCadreSurvol(WDCadreFactory
 					.creerCadre_GEN(	2,
 								-201326592, 0,
 								-234881024, 4, 4, 1, 1));
-                        super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory
+                        super.setCadreEnfonce(WDCadreFactory
 					.creerCadre_GEN(	2,
 								-201326592, 0,
 								0, 4, 4, 1, 1));
@@ -336,8 +342,8 @@ activerEcoute();
 
             public void clicSurBoutonGauche() {
                 super.clicSurBoutonGauche();
-// Closes the current window, the same way init does when there are no messages.
-fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
+                // Closes the current window, the same way init does when there are no messages.
+                WDAPIFenetre.ferme();
             }
 
             public void appliquerAgencement(int nIndiceAgencement) {
@@ -436,20 +442,20 @@ fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
                         super.setRecyclageChamp(false);
                         super.setTauxParallaxe(0, 0);
                         super.setPresenceLibelle(false);
-                        super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory
+                        super.setCadreExterieur(WDCadreFactory
 					.creerCadre_GEN(	2,
 								12231986, 3810560,
 								-1, 4, 4, 1, 1), 0,0,0,0);
                         super.setStyleSeparateurVerticaux(true, 12231986);
                         super.setStyleSeparateurHorizontaux(3, 12231986);
                         super.setDessinerLigneVide(false);
-                        super.setCadreCelluleSelection(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory
+                        super.setCadreCelluleSelection(WDCadreFactory
 					.creerCadre_GEN(	"C:\\Mes Projets Mobile\\TRAITER\\JEAN DUPONT\\VERSION 22\\The Best Love SMS - Les Meilleurs SMS D'AMOUR\\Poulco_Select.jpg?E5_3NP_4_4_4_4", 
 								new int[] { 1, 4, 1, 2, 2, 2, 1, 4, 1 }, new int[] {
 								4, 4, 4, 4 },
 								15392677, 1, 5));
                         super.setCouleurCellule(16777215,15269887,12231986,15392677);
-                        super.setCadreFondLigne(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory
+                        super.setCadreFondLigne(WDCadreFactory
 					.creerCadre_GEN(	"", 
 								new int[] { 1, 4, 1, 2, 2, 2, 1, 4, 1 }, new int[] {
 								4, 4, 4, 4 },
@@ -475,17 +481,16 @@ initialiserSousObjets();
              */
             public void selectionLigne() {
                 super.selectionLigne();
-                WDObjet vWD_sNomPubVisible = WDVarNonAllouee.ref;
-                vWD_sNomPubVisible = new WDChaineU();
+                WDObjet vWD_sNomPubVisible = new WDChaineU();
                 
                 // Masque la publicité visible et retient son nom
-                if (mWD_PUB_MesSMS.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE).getBoolean()) {
-                   vWD_sNomPubVisible.setValeur(mWD_PUB_MesSMS.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOMCOMPLET));
-                   mWD_PUB_MesSMS.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, false);
+                if (mWD_PUB_MesSMS.getProp(EWDPropriete.PROP_VISIBLE).getBoolean()) {
+                   vWD_sNomPubVisible.setValeur(mWD_PUB_MesSMS.getProp(EWDPropriete.PROP_NOMCOMPLET));
+                   mWD_PUB_MesSMS.setProp(EWDPropriete.PROP_VISIBLE, false);
                 }
-                if (mWD_PUB_MesSMS1.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE).getBoolean()) {
-                   vWD_sNomPubVisible.setValeur(mWD_PUB_MesSMS1.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOMCOMPLET));
-                   mWD_PUB_MesSMS1.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, false);
+                if (mWD_PUB_MesSMS1.getProp(EWDPropriete.PROP_VISIBLE).getBoolean()) {
+                   vWD_sNomPubVisible.setValeur(mWD_PUB_MesSMS1.getProp(EWDPropriete.PROP_NOMCOMPLET));
+                   mWD_PUB_MesSMS1.setProp(EWDPropriete.PROP_VISIBLE, false);
                 }
                 // The attributes here give the values of the row just selected. The pseudo is
                 // always empty for rows loaded by init, because init fills that column with "".
@@ -494,7 +499,7 @@ initialiserSousObjets();
                 GWDPLes_Meilleurs_SMS_D_AMOUR.vWD_gsTitre.setValeur(mWD_ATT_Titre);
                 // Receives the full name of the ad that was just hidden, or an empty string when
                 // none was visible.
-                GWDCPCOL_PubInterstitielV6.fWD_ouvreFillePub(new fr.pcsoft.wdjava.core.types.WDBooleen(	false), GWDPLes_Meilleurs_SMS_D_AMOUR.ms_Project.mWD_FEN_SMS, vWD_sNomPubVisible);
+                GWDCPCOL_PubInterstitielV6.fWD_ouvreFillePub(new WDBooleen(false), GWDPLes_Meilleurs_SMS_D_AMOUR.ms_Project.mWD_FEN_SMS, vWD_sNomPubVisible);
 
             }
 
@@ -503,10 +508,8 @@ initialiserSousObjets();
         	 */
         	public void init() {
         		super.init();
-                WDObjet vWD_MesSMS = WDVarNonAllouee.ref;
-                WDObjet vWD_UnSMS = WDVarNonAllouee.ref;
-                vWD_MesSMS = new WDChaineU();
-                vWD_UnSMS = new WDChaineU();
+                WDObjet vWD_MesSMS = new WDChaineU();
+                WDObjet vWD_UnSMS = new WDChaineU();
                 
                 // Reads the whole file named "UserSMS" under the project root folder into one
                 // string. Nothing is split until the traversal below.
@@ -542,8 +545,8 @@ initialiserSousObjets();
                     }
                 } else {	
                     // The window closes right after the notice, during its own initialisation.
-                    fr.pcsoft.wdjava.api.WDAPIDialogue.info(WDChaineMultilangue.getString("Vous n'avez aucun message.", "Sie haben keine Nachricht.", "You have no messages.", "You have no messages."));
-                    fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
+                    WDAPIDialogue.info(WDChaineMultilangue.getString("Vous n'avez aucun message.", "Sie haben keine Nachricht.", "You have no messages.", "You have no messages."));
+                    WDAPIFenetre.ferme();
                 }
         	}
 
@@ -578,7 +581,7 @@ initialiserSousObjets();
                             super.setAnimationInitiale(false);
                             super.setTauxParallaxe(0, 0);
                             super.setPresenceLibelle(false);
-                            super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory
+                            super.setCadreExterieur(WDCadreFactory
 					.creerCadre_GEN(	1,
 								12231986, 3810560,
 								-1, 4, 4, 0, 1), 0,0,0,0);
@@ -629,7 +632,7 @@ activerEcoute();
                             super.setNom("LIB_Contenu");
                             super.setType(3);
                             super.setTypeSaisie(0);
-                            super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU(WDChaineMultilangue.getString("0", "0", "0", "0")));
+                            super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0", "0")));
                             super.setLibelle(WDChaineMultilangue.getString("Contenu", "Contenu", "Contenu", "Contenu"));
                             super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
                             super.setEtatInitial(0);
@@ -644,7 +647,7 @@ activerEcoute();
                             super.setEllipse(0);
                             super.setTauxParallaxe(0, 0);
                             super.setPresenceLibelle(true);
-                            super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory
+                            super.setCadreExterieur(WDCadreFactory
 					.creerCadre_GEN(	1,
 								12231986, 3810560,
 								-1, 4, 4, 1, 1), 0,0,0,0);
@@ -698,7 +701,7 @@ activerEcoute();
                             super.setNom("LIB_Titre");
                             super.setType(3);
                             super.setTypeSaisie(0);
-                            super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU(WDChaineMultilangue.getString("0", "0", "0", "0")));
+                            super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0", "0")));
                             super.setLibelle(WDChaineMultilangue.getString("Titre", "Titre", "Titre", "Titre"));
                             super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
                             super.setEtatInitial(0);
@@ -713,7 +716,7 @@ activerEcoute();
                             super.setEllipse(32768);
                             super.setTauxParallaxe(0, 0);
                             super.setPresenceLibelle(true);
-                            super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory
+                            super.setCadreExterieur(WDCadreFactory
 					.creerCadre_GEN(	1,
 								12231986, 3810560,
 								-1, 4, 4, 1, 1), 0,0,0,0);
@@ -802,7 +805,7 @@ super.ajouterChamp("IMG_Coeur", mWD_IMG_Coeur);
                         super.initialiserObjet();
                             super.setNom("ATT_Titre");
                                 super.setChampAssocie(mWD_LIB_Titre);
-                                super.setProprieteAssocie(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR);
+                                super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
                     // Each attribute switches the repeater's selection listener on again. This is
                     // the same call initialiserObjet makes, so the listener ends up enabled
                     // whichever object is initialised last.
@@ -819,7 +822,7 @@ super.ajouterChamp("IMG_Coeur", mWD_IMG_Coeur);
                         super.initialiserObjet();
                             super.setNom("ATT_Contenu");
                                 super.setChampAssocie(mWD_LIB_Contenu);
-                                super.setProprieteAssocie(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR);
+                                super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
                     GWDZR_ListeSMS.this.activerEcoute();
                         super.terminerInitialisation();
                     }
@@ -833,7 +836,7 @@ super.ajouterChamp("IMG_Coeur", mWD_IMG_Coeur);
                     public void initialiserObjet() {
                         super.initialiserObjet();
                             super.setNom("ATT_SMS");
-                                super.setProprieteAssocie(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR);
+                                super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
                     GWDZR_ListeSMS.this.activerEcoute();
                         super.terminerInitialisation();
                     }
@@ -847,7 +850,7 @@ super.ajouterChamp("IMG_Coeur", mWD_IMG_Coeur);
                     public void initialiserObjet() {
                         super.initialiserObjet();
                             super.setNom("ATT_Pseudo");
-                                super.setProprieteAssocie(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR);
+                                super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
                     GWDZR_ListeSMS.this.activerEcoute();
                         super.terminerInitialisation();
                     }
@@ -874,7 +877,7 @@ super.ajouterChamp("IMG_Coeur", mWD_IMG_Coeur);
                         super.setPlan(0);
                         super.setAltitude(6);
                         super.setTauxParallaxe(0, 0);
-                        super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory
+                        super.setCadreExterieur(WDCadreFactory
 					.creerCadre_GEN(	1,
 								-251658240, -218103808,
 								15269887, 4, 4, 1, 1), 0,0,0,0);
@@ -954,15 +957,15 @@ activerEcoute();
                         super.setLibelleHAlign(1);
                         super.setPresenceLibelle(true);
                         super.setImage(WDChaineMultilangue.getString("", "", "", ""), 0, 2, 1, null, null, null);
-                        super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory
+                        super.setCadreRepos(WDCadreFactory
 					.creerCadre_GEN(	2,
 								1967396906, 262144,
 								16777215, 4, 4, 1, 1));
-                        super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory
+                        super.setCadreSurvol(WDCadreFactory
 					.creerCadre_GEN(	2,
 								1967396906, 262144,
 								16777215, 4, 4, 1, 1));
-                        super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory
+                        super.setCadreEnfonce(WDCadreFactory
 					.creerCadre_GEN(	2,
 								1967396906, 262144,
 								16777215, 4, 4, 1, 1));
@@ -984,10 +987,10 @@ activerEcoute();
             public void clicSurBoutonGauche() {
                 super.clicSurBoutonGauche();
                 // Bascule la visibilité de la fenêtre coulissante gauche
-                if (fr.pcsoft.wdjava.api.WDAPIFenetre.fenCoulissanteVisible(0).getBoolean()) {
-                    fr.pcsoft.wdjava.api.WDAPIFenetre.fenCoulissanteVisible(0, false);
+                if (WDAPIFenetre.fenCoulissanteVisible(0).getBoolean()) {
+                    WDAPIFenetre.fenCoulissanteVisible(0, false);
                 } else {	
-                    fr.pcsoft.wdjava.api.WDAPIFenetre.fenCoulissanteVisible(0, true);
+                    WDAPIFenetre.fenCoulissanteVisible(0, true);
                 }
 
             }
@@ -1064,15 +1067,15 @@ activerEcoute();
                         super.setLibelleHAlign(4);
                         super.setPresenceLibelle(true);
                         super.setImage(WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\TRAITER B\\1\\The Best Love SMS\\Image.png?E5", "F:\\Mes Projets Mobile\\TRAITER B\\1\\The Best Love SMS\\Image.png?E5", "F:\\Mes Projets Mobile\\TRAITER B\\1\\The Best Love SMS\\Image.png?E5", "F:\\Mes Projets Mobile\\TRAITER B\\1\\The Best Love SMS\\Image.png?E5"), 0, 2, 5, null, null, null);
-                        super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory
+                        super.setCadreRepos(WDCadreFactory
 					.creerCadre_GEN(	2,
 								1967396906, 262144,
 								16777215, 4, 4, 1, 1));
-                        super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory
+                        super.setCadreSurvol(WDCadreFactory
 					.creerCadre_GEN(	2,
 								1967396906, 262144,
 								16777215, 4, 4, 1, 1));
-                        super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory
+                        super.setCadreEnfonce(WDCadreFactory
 					.creerCadre_GEN(	2,
 								1967396906, 262144,
 								16777215, 4, 4, 1, 1));
@@ -1093,7 +1096,7 @@ activerEcoute();
             public void clicSurBoutonGauche() {
                 super.clicSurBoutonGauche();
                 // Affiche la fenêtre coulissante gauche
-                fr.pcsoft.wdjava.api.WDAPIFenetre.fenCoulissanteVisible(0, true);
+                WDAPIFenetre.fenCoulissanteVisible(0, true);
 
             }
 
